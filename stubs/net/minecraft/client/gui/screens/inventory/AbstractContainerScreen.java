@@ -1,0 +1,20 @@
+// Game stand-in
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.GuiGraphics;
+public abstract class AbstractContainerScreen<T> {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	protected Minecraft f_96541_;
+	protected Object f_96547_;
+	public AbstractContainerScreen(T m, Object i, Object c) {}
+	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
+	protected void m_280003_(GuiGraphics g, int x, int y) {}
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
+	public boolean m_7933_(int k, int b, int c) { return false; }
+	public void m_280273_(GuiGraphics g) {}
+	public void m_280072_(GuiGraphics g, int x, int y) {}
+	protected void m_142416_(Object w) {}
+	public static class Minecraft {
+		public net.minecraft.world.entity.player.Player f_91074_;
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in
+package net.minecraft.network.chat;
+public interface Component {
+	static Component m_237115_(String k) { return null; }
+	static Component m_237113_(String s) { return null; }
+}

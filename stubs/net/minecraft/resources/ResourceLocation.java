@@ -1,0 +1,5 @@
+// Game stand-in
+package net.minecraft.resources;
+public interface ResourceLocation {
+	static ResourceLocation parse(String s) { return null; }
+}
