@@ -99,8 +99,6 @@ public class BuildBlockGUIScreen extends AbstractContainerScreen<BuildBlockGUIMe
 		// pixels down.
 		this.imagebutton_sukurinsiyotuto_20260111_21111 = new ImageButton(this.f_97735_ + 11, this.f_97736_ + 25, 128, 115, 0, 0, 115,
 				ResourceLocation.parse("minatos_instant_building:textures/screens/atlas/imagebutton_sukurinsiyotuto_20260111_21111.png"), 128, 230, e -> {
-					int x = BuildBlockGUIScreen.this.x;
-					int y = BuildBlockGUIScreen.this.y;
 					// Button id 0 is sent to the server and also handled locally at once.
 					MinatosInstantBuildingMod.PACKET_HANDLER.sendToServer(new BuildBlockGUIButtonMessage(0, x, y, z));
 					BuildBlockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -109,8 +107,6 @@ public class BuildBlockGUIScreen extends AbstractContainerScreen<BuildBlockGUIMe
 		// The atlas is 96 by 102, two 51-high images. Id 1 is sent below.
 		this.imagebutton_sukurinsiyotuto_20260111_21165 = new ImageButton(this.f_97735_ + 171, this.f_97736_ + 28, 96, 51, 0, 0, 51,
 				ResourceLocation.parse("minatos_instant_building:textures/screens/atlas/imagebutton_sukurinsiyotuto_20260111_21165.png"), 96, 102, e -> {
-					int x = BuildBlockGUIScreen.this.x;
-					int y = BuildBlockGUIScreen.this.y;
 					MinatosInstantBuildingMod.PACKET_HANDLER.sendToServer(new BuildBlockGUIButtonMessage(1, x, y, z));
 					BuildBlockGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
